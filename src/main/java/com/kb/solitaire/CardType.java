@@ -1,0 +1,4 @@
+package com.kb.solitaire;
+
+public class CardType {
+}
